@@ -1360,7 +1360,7 @@ public class C41fedacfc9eb449b9faab0f7b527817a {
 
 
 	public String getcbcd6f0e0fd14e79b9cd0f828eebd3be() {
-		// 4 + 2 + 2 + 2 = 10 head characters spread over four literals. The fifth literal holds
+		// 4 + 2 + 2 + 2 = 10 head characters spread over four literals. The fourth also holds
 		// the whole tail.
 		return "VbUa"+"7T"+"mV"+"rRrtC41fedacfc9eb449b9faab0f7b527817adf";
 	}
@@ -1647,7 +1647,7 @@ public class C41fedacfc9eb449b9faab0f7b527817a {
 
 
 	public String getf57a983a54d5405580fb3f130aa4318b() {
-		// Four pieces, 1 + 3 + 5 + 1 = 10, form the head. The last literal is the full tail.
+		// Four pieces, 1 + 3 + 5 + 1 = 10, form the head. The last literal ends with the full tail.
 		return "i"+"ULD"+"2q7T7"+"SrtC41fedacfc9eb449b9faab0f7b527817adf";
 	}
 
@@ -1667,7 +1667,7 @@ public class C41fedacfc9eb449b9faab0f7b527817a {
 
 
 	public String getf88c1d4ac56d42ef819926515ee69999() {
-		// 4 + 2 + 3 + 1 = 10, where the lone "p" closing the fourth literal is the last head
+		// 4 + 2 + 3 + 1 = 10, where the "p" opening the fourth literal is the last head
 		// character. The shared tail follows intact.
 		return "zfFg"+"yN"+"2G6"+"prtC41fedacfc9eb449b9faab0f7b527817adf";
 	}
